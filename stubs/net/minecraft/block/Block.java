@@ -7,8 +7,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public float hardness;
-	public float resistance;
+	public float hardness, resistance;
 
 	public Block(Material material) {
 	}

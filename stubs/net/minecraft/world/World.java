@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that only holds the blocks placed in it.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;

@@ -15,8 +15,6 @@ public class FluidRegistry {
 	}
 
 	public static void addBucketForFluid(Fluid fluid) {
-		if (fluids.get(fluid.fluidName) != fluid)
-			throw new IllegalStateException("Fluid " + fluid.fluidName + " is not registered");
 		bucketFluids.add(fluid);
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: a name without a domain takes the loading mod's id.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +12,6 @@ public interface IForgeRegistryEntry<V> {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.modid + ":" + name));
 		}
 
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(ResourceLocation name) {
 			registryName = name;
 			return (V) this;

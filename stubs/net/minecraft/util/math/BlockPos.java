@@ -9,9 +9,4 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
-	}
 }

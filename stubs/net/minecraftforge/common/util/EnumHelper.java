@@ -5,9 +5,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
 public class EnumHelper {
-	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
-			int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, reductionAmounts);
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String texture, int durability,
+			int[] reductions, int enchantability, Object sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, reductions);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,

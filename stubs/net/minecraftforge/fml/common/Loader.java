@@ -2,15 +2,10 @@
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.lang.reflect.*;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -22,10 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
@@ -38,7 +30,6 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Class<?> modClass = Class.forName(args[0]);
-		boolean client = args[1].equals("client");
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable table = new ASMDataTable();
 		for (File file : new File(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParentFile()
@@ -53,7 +44,8 @@ public class Loader {
 		for (Field f : modClass.getFields())
 			if (f.isAnnotationPresent(SidedProxy.class)) {
 				SidedProxy sides = f.getAnnotation(SidedProxy.class);
-				f.set(mod, Class.forName(client ? sides.clientSide() : sides.serverSide()).newInstance());
+				f.set(mod, Class.forName(args[1].equals("client") ? sides.clientSide() : sides.serverSide())
+						.newInstance());
 				System.out.println("proxy " + f.get(mod).getClass().getName());
 			}
 		fire(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(table), null);
@@ -61,11 +53,11 @@ public class Loader {
 		hold(classes, Block.class, blocks);
 		post(new RegistryEvent.Register<Item>(i -> items.put(i.getRegistryName().toString(), i)), Item.class);
 		hold(classes, Item.class, items);
-		if (client)
+		if (args[1].equals("client"))
 			post(new ModelRegistryEvent(), null);
-		fire(mod, Mod.EventHandler.class, new FMLInitializationEvent(), null);
-		fire(mod, Mod.EventHandler.class, new FMLPostInitializationEvent(), null);
-		fire(mod, Mod.EventHandler.class, new FMLServerStartingEvent(), null);
+		for (Object event : new Object[]{new FMLInitializationEvent(), new FMLPostInitializationEvent(),
+				new FMLServerStartingEvent()})
+			fire(mod, Mod.EventHandler.class, event, null);
 		for (int i = 2; i < args.length; i++) {
 			String[] chunk = args[i].split(":");
 			int x = Integer.parseInt(chunk[1]), z = Integer.parseInt(chunk[2]);
@@ -74,16 +66,17 @@ public class Loader {
 				generator.generate(new Random(31L * x + z), x, z, world, null, null);
 			worlds.put(args[i], world);
 		}
-		blocks.forEach((name, b) -> System.out.println("block " + name + " " + b.getClass().getName()));
-		items.forEach((name, i) -> System.out.println("item " + name + " " + i.getClass().getName()));
-		FluidRegistry.fluids.forEach((name, f) -> System.out.println(
-				"fluid " + name + (FluidRegistry.bucketFluids.contains(f) ? " with bucket" : " without bucket")));
-		ModelLoader.locations.forEach((e, model) -> System.out.println(
-				"model " + (e instanceof Block ? "block " : "item ") + e.getRegistryName() + " " + model));
-		System.out.println("obj domains " + OBJLoader.INSTANCE.domains);
+		PrintStream out = System.out;
+		blocks.forEach((name, b) -> out.println("block " + name + " " + b.getClass().getName()));
+		items.forEach((name, i) -> out.println("item " + name + " " + i.getClass().getName()));
+		FluidRegistry.fluids.forEach(
+				(name, f) -> out.println("fluid " + name + " bucket " + FluidRegistry.bucketFluids.contains(f)));
+		ModelLoader.locations.forEach((e, model) -> out.println("model " + e.getRegistryName() + " " + model));
+		out.println("obj domains " + OBJLoader.INSTANCE.domains);
 		worlds.forEach((chunk, world) -> {
-			System.out.println("chunk " + chunk + (world.blocks.isEmpty() ? ": nothing placed" : ":"));
-			world.blocks.forEach((pos, b) -> System.out.println("  " + b.getRegistryName() + " at " + pos));
+			out.println("chunk " + chunk + (world.blocks.isEmpty() ? " none placed" : ""));
+			world.blocks.forEach(
+					(pos, b) -> out.println("  " + b.getRegistryName() + " at " + pos.x + " " + pos.y + " " + pos.z));
 		});
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.emerald_mod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -21,8 +20,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds the mod's elements and what they add. Blocks and items are suppliers, built when Forge
- * fires the registry events.
+ * The mod's elements, and the blocks and items they add, built when Forge fires the registry
+ * events.
  */
 public class Elementsemerald_mod implements IWorldGenerator {
 	public final List<ModElement> modElements = new ArrayList<>();
@@ -30,7 +29,7 @@ public class Elementsemerald_mod implements IWorldGenerator {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Every class tagged ModElement.Tag is an element; they run in the order of their sort ids.
+		// Every class tagged ModElement.Tag is an element; they run in sort id order.
 		try {
 			for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 				modElements.add((ModElement) Class.forName(asmData.getClassName())
@@ -38,14 +37,14 @@ public class Elementsemerald_mod implements IWorldGenerator {
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
-		modElements.sort(Comparator.comparingInt(element -> element.sortid));
+		modElements.sort((a, b) -> a.sortid - b.sortid);
 		modElements.forEach(ModElement::initElements);
 		modElements.forEach(element -> element.preInit(event));
 	}
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator cg, IChunkProvider cp) {
-		// Elements get block coordinates: the chunk's corner.
+		// Elements get the block coordinates of the chunk's corner.
 		modElements.forEach(element -> element.generateWorld(random, chunkX * 16, chunkZ * 16, world,
 				world.field_73011_w.getDimension(), cg, cp));
 	}
@@ -58,8 +57,8 @@ public class Elementsemerald_mod implements IWorldGenerator {
 		protected final Elementsemerald_mod elements;
 		protected final int sortid;
 
-		public ModElement(Elementsemerald_mod elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementsemerald_mod instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 

@@ -1,8 +1,7 @@
 package net.mcreator.emerald_mod;
 
 /**
- * The mod's dimension. Only its id is used so far: emerald lava lakes spawn there. -1, 0 and 1
- * are vanilla's.
+ * The mod's dimension, where emerald lava lakes spawn. -1, 0 and 1 are vanilla's ids.
  */
 public class MCreatorEmeraldDimension {
 	public static final int DIMID = 2;

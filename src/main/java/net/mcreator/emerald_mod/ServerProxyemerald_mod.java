@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
- * Server-side proxy. Every hook is left empty; the server has nothing of its own to set up.
+ * Server-side proxy. Every hook is left empty.
  */
 public class ServerProxyemerald_mod implements IProxyemerald_mod {
 	@Override

@@ -1,4 +1,4 @@
-// Minecraft stand-in: places its block at the position given, with no lake shape.
+// Minecraft stand-in.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

@@ -1,7 +1,6 @@
-// Forge stand-in: annotation names to the classes that carry them.
+// Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -15,7 +14,7 @@ public class ASMDataTable {
 	}
 
 	public Set<ASMData> getAll(String annotation) {
-		return data.getOrDefault(annotation, Collections.emptySet());
+		return data.get(annotation);
 	}
 
 	public static class ASMData {

@@ -1,4 +1,4 @@
-// Forge stand-in: the loader posts to what is registered here.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.util.ArrayList;
