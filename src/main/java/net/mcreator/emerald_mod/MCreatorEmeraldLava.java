@@ -44,7 +44,7 @@ public class MCreatorEmeraldLava extends Elementsemerald_mod.ModElement {
 	@Override
 	public void initElements() {
 		// The empty subclass body is deliberate; it creates an anonymous subclass.
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151587_i) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151587_i) {
 		}.func_149663_c("emeraldlava").setRegistryName("emeraldlava"));
 		// The supplier reads block when it is called, so the block must already be registered and
 		// injected. Otherwise ItemBlock gets null.

@@ -20,7 +20,7 @@ public class MCreatorEmeraldMod extends Elementsemerald_mod.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads the obsidian block when it is drawn, so that block must be registered
 			// by then.
-			return new ItemStack(MCreatorEmeraldObsidian.block, (int) (1));
+			return new ItemStack(MCreatorEmeraldObsidian.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class MCreatorEmeraldSword extends Elementsemerald_mod.ModElement {
 		// The material is created inside the supplier, so each call adds another "EMERALDSWORD"
 		// entry. Values: harvest level 0, 2000 uses, efficiency 15, damage 12, enchantability 20.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EMERALDSWORD", 0, 2000,
-				(float) 15, (float) 12, 20)) {
+				15f, 12f, 20)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 0 value is never read. The result is
