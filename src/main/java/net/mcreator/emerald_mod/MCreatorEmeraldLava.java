@@ -91,10 +91,7 @@ public class MCreatorEmeraldLava extends Elementsemerald_mod.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator cg, IChunkProvider cp) {
 		// Lakes spawn only in MCreatorEmeraldDimension.DIMID; every other dimension returns here.
-		boolean dimensionCriteria = false;
-		if (dimID == MCreatorEmeraldDimension.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorEmeraldDimension.DIMID)
 			return;
 		// Example: chunkX 32 with a roll of 5 gives x = 32 + 5 + 8 = 45.
 		int i = chunkX + random.nextInt(16) + 8;
