@@ -36,25 +36,25 @@ public class MCreatorEmerald extends Elementsemerald_mod.ModElement {
 		// One material shared by all four pieces. The reductions are ordered feet, legs, chest,
 		// head: boots 6, legs 12, chest 16, helmet 6. Durability factor 30 gives the helmet 11*30
 		// = 330 uses and the chestplate 16*30 = 480. Toughness is 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALD",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD",
 				"emerald_mod:emerald_armor", 30, new int[]{6, 12, 16, 6}, 20, null, 3f);
 		{
 			// Suppliers build the items later. Each registry name must match its ObjectHolder
 			// string and model path.
 			elements.items
-					.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 							.func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")
 							.func_77637_a(MCreatorEmeraldMod.tab));
 			elements.items
-					.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 							.func_77655_b("emeraldbody").setRegistryName("emeraldbody")
 							.func_77637_a(MCreatorEmeraldMod.tab));
 			elements.items
-					.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 							.func_77655_b("emeraldlegs").setRegistryName("emeraldlegs")
 							.func_77637_a(MCreatorEmeraldMod.tab));
 			elements.items
-					.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 							.func_77655_b("emeraldboots").setRegistryName("emeraldboots")
 							.func_77637_a(MCreatorEmeraldMod.tab));
 		}
