@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorEmeraldSword extends Elementsemerald_mod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_mod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(Elementsemerald_mod instance) {
 		super(instance, 4);
@@ -45,7 +45,7 @@ public class MCreatorEmeraldSword extends Elementsemerald_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("emerald_mod:emeraldsword", "inventory"));
 	}
 }

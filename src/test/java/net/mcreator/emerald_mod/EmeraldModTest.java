@@ -50,7 +50,7 @@ public class EmeraldModTest {
 
 	@Test
 	public void sword() {
-		ItemSword sword = (ItemSword) MCreatorEmeraldSword.block;
+		ItemSword sword = (ItemSword) MCreatorEmeraldSword.item;
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(null));
 		assertEquals("EMERALDSWORD", sword.material.name);
 	}
