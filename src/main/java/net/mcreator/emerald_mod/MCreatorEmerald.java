@@ -38,26 +38,24 @@ public class MCreatorEmerald extends Elementsemerald_mod.ModElement {
 		// = 330 uses and the chestplate 16*30 = 480. Toughness is 3.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALD",
 				"emerald_mod:emerald_armor", 30, new int[]{6, 12, 16, 6}, 20, null, 3f);
-		{
-			// Suppliers build the items later. Each registry name must match its ObjectHolder
-			// string and model path.
-			elements.items
-					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
-							.func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")
-							.func_77637_a(MCreatorEmeraldMod.tab));
-			elements.items
-					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
-							.func_77655_b("emeraldbody").setRegistryName("emeraldbody")
-							.func_77637_a(MCreatorEmeraldMod.tab));
-			elements.items
-					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
-							.func_77655_b("emeraldlegs").setRegistryName("emeraldlegs")
-							.func_77637_a(MCreatorEmeraldMod.tab));
-			elements.items
-					.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
-							.func_77655_b("emeraldboots").setRegistryName("emeraldboots")
-							.func_77637_a(MCreatorEmeraldMod.tab));
-		}
+		// Suppliers build the items later. Each registry name must match its ObjectHolder
+		// string and model path.
+		elements.items
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+						.func_77655_b("emeraldhelmet").setRegistryName("emeraldhelmet")
+						.func_77637_a(MCreatorEmeraldMod.tab));
+		elements.items
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+						.func_77655_b("emeraldbody").setRegistryName("emeraldbody")
+						.func_77637_a(MCreatorEmeraldMod.tab));
+		elements.items
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+						.func_77655_b("emeraldlegs").setRegistryName("emeraldlegs")
+						.func_77637_a(MCreatorEmeraldMod.tab));
+		elements.items
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+						.func_77655_b("emeraldboots").setRegistryName("emeraldboots")
+						.func_77637_a(MCreatorEmeraldMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
